@@ -1,5 +1,6 @@
 package fr.welrovio.pvp;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
@@ -8,7 +9,7 @@ import org.bukkit.inventory.ItemStack;
  */
 public class ItemDamage {
 
-	private DamageValues damageValues;
+	private OptionDamageValues damageValues = (item, newDamageValue) -> Bukkit.getUnsafe().modifyItemStack(item, "{AttributeModifiers:[{AttributeName:\"generic.attackDamage\",Name:\"Damage\",Amount:" + newDamageValue + ",Operation:0,UUIDMost:1,UUIDLeast:1,Slot:\"mainhand\"}]}");
 
 	/**
 	 * A null item comes back as null, and any material not listed here comes back unchanged.

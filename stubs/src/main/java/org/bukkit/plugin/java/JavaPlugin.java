@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+	public Bukkit getServer() { return Bukkit.getServer(); }
+}
